@@ -1,6 +1,6 @@
 package com.beldebex.skin_green;
 
-public final class R {
+public final class R2 {
     public static final class string {
         public static final int app_name = 0x7f030000;
     }
